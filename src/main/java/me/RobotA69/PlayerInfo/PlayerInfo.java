@@ -39,7 +39,7 @@ public class PlayerInfo extends JavaPlugin {
             sender.sendMessage(ChatColor.GREEN + "IP Address: " + player.getAddress().getAddress());
             sender.sendMessage(ChatColor.GREEN + "Health: " + player.getHealth() + "/" + player.getMaxHealth());
             sender.sendMessage(ChatColor.GREEN + "Location: " + "(" + player.getWorld().getName() + ", " + player.getLocation().getX() + 
-                    ", " + player.getLocation().getY() + ", " + player.getLocation().getZ());
+                    ", " + player.getLocation().getY() + ", " + player.getLocation().getZ() + ")");
             sender.sendMessage(ChatColor.GREEN + "Gamemode: " + player.getGameMode().name().toUpperCase());
             sender.sendMessage(ChatColor.GREEN + "Food Level: " + player.getFoodLevel() + "/20");
             sender.sendMessage(ChatColor.GREEN + "Item In Hand: " + player.getItemInHand().getType() + ", " + player.getItemInHand().getTypeId());
