@@ -38,7 +38,7 @@ public class PlayerInfo extends JavaPlugin {
             sender.sendMessage(ChatColor.AQUA + "------" + player.getName() + "------");
             sender.sendMessage(ChatColor.GREEN + "IP Address: " + player.getAddress().getAddress());
             sender.sendMessage(ChatColor.GREEN + "Health: " + player.getHealth() + "/" + player.getMaxHealth());
-            sender.sendMessage(ChatColor.GREEN + "Location: " + "(" + player.getWorld().getName() + ", " + player.getLocation().getX() + 
+            sender.sendMessage(ChatColor.GREEN + "Location: (" + player.getWorld().getName() + ", " + player.getLocation().getX() + 
                     ", " + player.getLocation().getY() + ", " + player.getLocation().getZ() + ")");
             sender.sendMessage(ChatColor.GREEN + "Gamemode: " + player.getGameMode().name().toUpperCase());
             sender.sendMessage(ChatColor.GREEN + "Food Level: " + player.getFoodLevel() + "/20");
